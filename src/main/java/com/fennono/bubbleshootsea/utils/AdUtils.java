@@ -14,11 +14,10 @@ public class AdUtils {
 
     public static void loadBanner(AdView adViewBanner) {
         // The emulator and the listed device receive test ads.
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
-                .addTestDevice("TEST_DEVICE_ID");
-
-        AdRequest request = builder.build();
+                .addTestDevice("TEST_DEVICE_ID")
+                .build();
         adViewBanner.loadAd(request);
     }
 
